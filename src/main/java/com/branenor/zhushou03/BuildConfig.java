@@ -1,0 +1,14 @@
+package com.branenor.zhushou03;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.branenor.zhushou03";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+  public static final String UTSVersion = "33313438353834";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 1;
+}
